@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11676_ = new SoundEvent();
+}
